@@ -19,7 +19,7 @@ public class ExplosionListener implements Listener {
         // Radius zero keeps the explosion from damaging blocks or entities while the event still
         // proceeds.
         e.setRadius(0);
-        Firework firework = (Firework) e.getEntity().getWorld().spawn(e.getEntity().getLocation(), Firework.class);
+        Firework firework = e.getEntity().getWorld().spawn(e.getEntity().getLocation(), Firework.class);
 
         FireworkMeta fireworkMeta = firework.getFireworkMeta();
         fireworkMeta.addEffect(FireworkEffect.builder().withColor(Color.FUCHSIA, Color.BLUE, Color.LIME, Color.RED, Color.PURPLE).with(FireworkEffect.Type.BURST).withFlicker().build());

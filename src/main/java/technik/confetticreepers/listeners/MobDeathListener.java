@@ -17,7 +17,7 @@ public class MobDeathListener implements Listener {
     public void onEvent(EntityDeathEvent e) {
         // Other mob types are ignored; only creepers trigger the firework.
         if (!e.getEntityType().equals(EntityType.CREEPER)) return;
-        Firework firework = (Firework) e.getEntity().getWorld().spawn(e.getEntity().getLocation(), Firework.class);
+        Firework firework = e.getEntity().getWorld().spawn(e.getEntity().getLocation(), Firework.class);
 
         FireworkMeta fireworkMeta = firework.getFireworkMeta();
         fireworkMeta.addEffect(FireworkEffect.builder().withColor(Color.FUCHSIA, Color.BLUE, Color.LIME, Color.RED, Color.PURPLE).with(FireworkEffect.Type.BURST).withFlicker().build());
